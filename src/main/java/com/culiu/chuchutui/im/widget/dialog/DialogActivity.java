@@ -1,0 +1,4 @@
+package com.culiu.chuchutui.im.widget.dialog;
+
+public class DialogActivity {
+}

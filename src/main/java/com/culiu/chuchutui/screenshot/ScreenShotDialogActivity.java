@@ -1,0 +1,4 @@
+package com.culiu.chuchutui.screenshot;
+
+public class ScreenShotDialogActivity {
+}
