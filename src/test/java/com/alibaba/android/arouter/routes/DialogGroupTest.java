@@ -1,0 +1,24 @@
+package com.alibaba.android.arouter.routes;
+
+import static org.junit.Assert.assertEquals;
+
+import com.alibaba.android.arouter.facade.b.a_2;
+import com.culiu.chuchutui.im.widget.dialog.DialogActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class DialogGroupTest {
+
+  @Test
+  public void loadsBothRoutesReplacingAnOldEntry() {
+    Map<String, a_2> reg = new HashMap<>();
+    reg.put("/dialog/offline/activity", new a_2());
+    new ARouter$$Group$$dialog().loadInto(reg);
+    assertEquals(2, reg.size());
+    a_2 route = reg.get("/dialog/offline/activity");
+    assertEquals(DialogActivity.class, route.getDestination());
+    assertEquals(8, (int) route.getParamsType().get("im_dialog_tips"));
+  }
+}
