@@ -1,6 +1,6 @@
 package com.alibaba.android.arouter.routes;
 
-import com.alibaba.android.arouter.facade.b.a_2;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.d.f;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.culiu.chuchutui.im.widget.dialog.DialogActivity;
@@ -18,16 +18,16 @@ public class ARouter$$Group$$dialog implements f {
    * the last registration of a path wins.
    */
   @Override
-  public void loadInto(Map<String, a_2> reg) {
+  public void loadInto(Map<String, RouteMeta> reg) {
     // The key repeats the path argument; keep both strings identical when renaming a route.
-    reg.put("/dialog/offline/activity", a_2.a(RouteType.ACTIVITY,
+    reg.put("/dialog/offline/activity", RouteMeta.build(RouteType.ACTIVITY,
             DialogActivity.class,
             "/dialog/offline/activity",
             "dialog", new HashMap<String, Integer>() {
                 {
                   put("im_dialog_tips", 8); 
                 } }, -1, Integer.MIN_VALUE));
-    reg.put("/dialog/screenshot/activity", a_2.a(RouteType.ACTIVITY,
+    reg.put("/dialog/screenshot/activity", RouteMeta.build(RouteType.ACTIVITY,
             ScreenShotDialogActivity.class,
             "/dialog/screenshot/activity",
             "dialog", new HashMap<String, Integer>() {

@@ -2,7 +2,7 @@ package com.alibaba.android.arouter.routes;
 
 import static org.junit.Assert.assertEquals;
 
-import com.alibaba.android.arouter.facade.b.a_2;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.culiu.chuchutui.im.widget.dialog.DialogActivity;
 
 import java.util.HashMap;
@@ -13,11 +13,11 @@ public class DialogGroupTest {
 
   @Test
   public void loadsBothRoutesReplacingAnOldEntry() {
-    Map<String, a_2> reg = new HashMap<>();
-    reg.put("/dialog/offline/activity", new a_2());
+    Map<String, RouteMeta> reg = new HashMap<>();
+    reg.put("/dialog/offline/activity", new RouteMeta());
     new ARouter$$Group$$dialog().loadInto(reg);
     assertEquals(2, reg.size());
-    a_2 route = reg.get("/dialog/offline/activity");
+    RouteMeta route = reg.get("/dialog/offline/activity");
     assertEquals(DialogActivity.class, route.getDestination());
     assertEquals(8, (int) route.getParamsType().get("im_dialog_tips"));
   }
