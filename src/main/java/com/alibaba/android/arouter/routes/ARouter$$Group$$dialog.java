@@ -1,7 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.d.f;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.culiu.chuchutui.im.widget.dialog.DialogActivity;
 import com.culiu.chuchutui.screenshot.ScreenShotDialogActivity;
@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Route table of the "dialog" group. */
-public class ARouter$$Group$$dialog implements f {
+public class ARouter$$Group$$dialog implements IRouteGroup {
 
   /**
    * Writes into the caller's map; put replaces any entry already stored under the same path, so
